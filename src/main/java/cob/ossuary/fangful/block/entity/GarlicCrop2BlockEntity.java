@@ -1,0 +1,13 @@
+package cob.ossuary.fangful.block.entity;
+
+import cob.ossuary.fangful.init.FangfulModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GarlicCrop2BlockEntity extends BlockEntity {
+	public GarlicCrop2BlockEntity(BlockPos position, BlockState state) {
+		super(FangfulModBlockEntities.GARLIC_CROP_2.get(), position, state);
+	}
+}

@@ -1,0 +1,16 @@
+// Minecraft stand-in.
+package net.minecraft.network.chat
+
+fun interface Component {
+	fun getString(): String
+
+	companion object {
+		@JvmStatic fun literal(text: String) = Component { text }
+
+		// From assets/<namespace>/lang/en_us.json; the namespace is the key's second part.
+		@JvmStatic fun translatable(key: String) = Component {
+			val text = Component::class.java.getResource("/assets/${key.split('.')[1]}/lang/en_us.json")?.readText() ?: ""
+			Regex("\"\\Q$key\\E\"\\s*:\\s*\"([^\"]*)\"").find(text)?.groupValues?.get(1) ?: key
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.flag
+
+class FeatureFlagSet {
+	companion object { @JvmStatic fun of() = FeatureFlagSet() }
+}
