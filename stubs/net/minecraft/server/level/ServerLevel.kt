@@ -3,7 +3,7 @@ package net.minecraft.server.level
 
 import net.minecraft.core.particles.*
 
-open class ServerLevel : net.minecraft.world.level.Level() {
+class ServerLevel : net.minecraft.world.level.Level() {
 	val gameRules = net.minecraft.world.level.gamerules.GameRules()
 	fun getAllEntities() = entities.filter { !it.isRemoved }
 
