@@ -7,7 +7,7 @@ fun interface Component {
 	companion object {
 		@JvmStatic fun literal(text: String) = Component { text }
 
-		// From assets/<namespace>/lang/en_us.json; the namespace is the key's second part.
+		// From assets/<the key's second part>/lang/en_us.json.
 		@JvmStatic fun translatable(key: String) = Component {
 			val text = Component::class.java.getResource("/assets/${key.split('.')[1]}/lang/en_us.json")?.readText() ?: ""
 			Regex("\"\\Q$key\\E\"\\s*:\\s*\"([^\"]*)\"").find(text)?.groupValues?.get(1) ?: key

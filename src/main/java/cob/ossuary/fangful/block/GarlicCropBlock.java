@@ -32,7 +32,7 @@ public class GarlicCropBlock extends Block implements EntityBlock {
 		return blockEntity.create(pos, state);
 	}
 
-	// For the stages that are BonemealableBlocks: bone meal always takes and runs their procedure.
+	// For the stages that are BonemealableBlocks.
 	public boolean isValidBonemealTarget(LevelReader world, BlockPos pos, BlockState blockstate) {
 		return true;
 	}

@@ -32,7 +32,6 @@ public class FangfulModItems {
 	public static final DeferredHolder<Item, Item> SILVER_INGOT = REGISTRY.registerItem("silver_ingot", SilverIngotItem::new);
 	public static final DeferredHolder<Item, Item> SILVER_NUGGET = REGISTRY.registerItem("silver_nugget", SilverNuggetItem::new);
 
-	// The blocks' items, which their asItem() returns.
 	static {
 		REGISTRY.registerSimpleBlockItem(FangfulModBlocks.GARLIC_CROP);
 		REGISTRY.registerSimpleBlockItem(FangfulModBlocks.SILVER_ORE);
