@@ -22,7 +22,6 @@ abstract class Level : LevelAccessor {
 	protected val entities = ArrayList<Entity>()
 
 	fun isClientSide() = false
-	fun getBlockState(pos: BlockPos) = blocks.getValue(pos).first
 	fun getBlockEntity(pos: BlockPos) = blocks[pos]?.second
 	fun addFreshEntity(entity: Entity) = entities.add(entity)
 
