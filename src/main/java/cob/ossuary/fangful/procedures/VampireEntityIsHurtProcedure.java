@@ -8,7 +8,6 @@ import cob.ossuary.fangful.network.FangfulModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
@@ -34,50 +33,47 @@ public class VampireEntityIsHurtProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		Entity bat = null;
-		if ((world instanceof ServerLevel _lvl50 && _lvl50.getGameRules().get(FangfulModGameRules.VAMPS_TURN_TO_BATS.get()))
-				&& !((entity instanceof LivingEntity _livEnt53 && _livEnt53.hasEffect(FangfulModMobEffects.GARLIC_POISON)))) {
-			if (!((sourceentity instanceof LivingEntity _livEnt56 ? _livEnt56.getMainHandItem() : ItemStack.EMPTY)
+		if (world instanceof ServerLevel serverLevel && serverLevel.getGameRules().get(FangfulModGameRules.VAMPS_TURN_TO_BATS.get())
+				&& !(entity instanceof LivingEntity livingEntity && livingEntity.hasEffect(FangfulModMobEffects.GARLIC_POISON))) {
+			if (!((sourceentity instanceof LivingEntity attacker ? attacker.getMainHandItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(Identifier.parse("minecraft:silver_weapons"))))) {
 				// One hit in six triggers the transformation.
 				if (Mth.nextInt(RandomSource.create(), 1, 6) == 6) {
-					bat = world instanceof ServerLevel _sl64 ? FangfulModEntities.VAMPIRE_BAT.get().spawn(_sl64, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED) : null;
-					if (bat instanceof LivingEntity _livEnt67) {
+					bat = world instanceof ServerLevel spawnLevel ? FangfulModEntities.VAMPIRE_BAT.get().spawn(spawnLevel, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED) : null;
+					if (bat instanceof LivingEntity livingBat) {
 						// The bat keeps the vampire's current health, so transforming does not
 						// heal it.
-						_livEnt67.setHealth(entity instanceof LivingEntity _livEnt69 ? _livEnt69.getHealth() : -1);
+						livingBat.setHealth(entity instanceof LivingEntity livingEntity ? livingEntity.getHealth() : -1);
 					}
 					// Only a name other than the default "Vampire" is carried over to the bat.
 					if (!entity.getDisplayName().getString().equals("Vampire")) {
-						bat.setCustomName(Component.literal((entity.getDisplayName().getString())));
+						bat.setCustomName(Component.literal(entity.getDisplayName().getString()));
 					}
 					// The vampire is removed only on the server; the bat takes its place.
 					if (!entity.level().isClientSide()) {
 						entity.discard();
 					}
-					{
-						CompoundTag _tag = bat.getPersistentData();
-						// Records the world timer at the moment of transformation as turnTime.
-						_tag.putDouble("turnTime", FangfulModVariables.WorldVariables.get(world).timer);
-					}
+					// Records the world timer at the moment of transformation as turnTime.
+					bat.getPersistentData().putDouble("turnTime", FangfulModVariables.WorldVariables.get(world).timer);
 					// The server broadcasts the morph sound to nearby players; a client plays it
 					// only locally.
-					if (world instanceof Level _level) {
-						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z),
+					if (world instanceof Level level) {
+						if (!level.isClientSide()) {
+							level.playSound(null, BlockPos.containing(x, y, z),
 									BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("fangful:entity.vampire.morph")), SoundSource.HOSTILE, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("fangful:entity.vampire.morph")), SoundSource.HOSTILE, 1, 1, false);
+							level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("fangful:entity.vampire.morph")), SoundSource.HOSTILE, 1, 1, false);
 						}
 					}
-					if (world instanceof ServerLevel _level)
-						_level.sendParticles(ParticleTypes.LARGE_SMOKE, x, y, z, 50, 1, 1, 1, 0.02);
+					if (world instanceof ServerLevel level)
+						level.sendParticles(ParticleTypes.LARGE_SMOKE, x, y, z, 50, 1, 1, 1, 0.02);
 				}
 			} else {
-				if ((sourceentity instanceof LivingEntity _livEnt85 ? _livEnt85.getMainHandItem() : ItemStack.EMPTY)
+				if ((sourceentity instanceof LivingEntity attacker ? attacker.getMainHandItem() : ItemStack.EMPTY)
 						.is(ItemTags.create(Identifier.parse("minecraft:silver_weapons")))) {
-					if (entity.level() instanceof ServerLevel _level) {
+					if (entity.level() instanceof ServerLevel level) {
 						// 6 fire damage plus 6 seconds of burning, with no chance of a bat escape.
-						entity.hurtServer(_level, new DamageSource(world.holderOrThrow(DamageTypes.ON_FIRE)), 6);
+						entity.hurtServer(level, new DamageSource(world.holderOrThrow(DamageTypes.ON_FIRE)), 6);
 					}
 					entity.igniteForSeconds(6);
 				}
