@@ -9,9 +9,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class GarlicCrop1OnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double chance = 0;
 		// Rolls 1 to 4, so one bone meal in four jumps to GARLIC_CROP_3.
-		chance = Mth.nextInt(RandomSource.create(), 1, 4);
+		double chance = Mth.nextInt(RandomSource.create(), 1, 4);
 		if (chance == 4) {
 			// Flag 3 updates neighbours and sends the change to clients.
 			world.setBlock(BlockPos.containing(x, y, z), FangfulModBlocks.GARLIC_CROP_3.get().defaultBlockState(), 3);

@@ -9,9 +9,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class GarlicCrop3OnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double chance = 0;
 		// Rolls 1 to 4: a 4 sets GARLIC_CROP_2, any other roll sets GARLIC_CROP_1.
-		chance = Mth.nextInt(RandomSource.create(), 1, 4);
+		double chance = Mth.nextInt(RandomSource.create(), 1, 4);
 		if (chance == 4) {
 			world.setBlock(BlockPos.containing(x, y, z), FangfulModBlocks.GARLIC_CROP_2.get().defaultBlockState(), 3);
 		} else if (chance < 4) {
