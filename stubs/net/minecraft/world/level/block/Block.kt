@@ -10,6 +10,7 @@ open class Block(properties: BlockBehaviour.Properties) : BlockBehaviour(propert
 	private val defaultState = BlockState(this)
 	fun defaultBlockState() = defaultState
 	override fun asItem() = net.minecraft.world.item.Item.BY_BLOCK.getValue(this)
+	companion object { const val UPDATE_ALL = 3 }
 }
 
 interface EntityBlock { fun newBlockEntity(pos: BlockPos, state: BlockState): net.minecraft.world.level.block.entity.BlockEntity? }

@@ -6,15 +6,16 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 
 public class GarlicCrop3OnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Rolls 1 to 4: a 4 sets GARLIC_CROP_2, any other roll sets GARLIC_CROP_1.
 		double chance = Mth.nextInt(RandomSource.create(), 1, 4);
 		if (chance == 4) {
-			world.setBlock(BlockPos.containing(x, y, z), FangfulModBlocks.GARLIC_CROP_2.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y, z), FangfulModBlocks.GARLIC_CROP_2.get().defaultBlockState(), Block.UPDATE_ALL);
 		} else if (chance < 4) {
-			world.setBlock(BlockPos.containing(x, y, z), FangfulModBlocks.GARLIC_CROP_1.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y, z), FangfulModBlocks.GARLIC_CROP_1.get().defaultBlockState(), Block.UPDATE_ALL);
 		}
 	}
 }
