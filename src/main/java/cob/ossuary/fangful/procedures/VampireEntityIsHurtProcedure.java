@@ -32,14 +32,13 @@ public class VampireEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		Entity bat = null;
 		if (world instanceof ServerLevel serverLevel && serverLevel.getGameRules().get(FangfulModGameRules.VAMPS_TURN_TO_BATS.get())
 				&& !(entity instanceof LivingEntity livingEntity && livingEntity.hasEffect(FangfulModMobEffects.GARLIC_POISON))) {
 			if (!((sourceentity instanceof LivingEntity attacker ? attacker.getMainHandItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(Identifier.parse("minecraft:silver_weapons"))))) {
 				// One hit in six triggers the transformation.
 				if (Mth.nextInt(RandomSource.create(), 1, 6) == 6) {
-					bat = world instanceof ServerLevel spawnLevel ? FangfulModEntities.VAMPIRE_BAT.get().spawn(spawnLevel, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED) : null;
+					Entity bat = world instanceof ServerLevel spawnLevel ? FangfulModEntities.VAMPIRE_BAT.get().spawn(spawnLevel, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED) : null;
 					if (bat instanceof LivingEntity livingBat) {
 						// The bat keeps the vampire's current health, so transforming does not
 						// heal it.
