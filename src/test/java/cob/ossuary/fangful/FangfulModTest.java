@@ -50,7 +50,7 @@ class FangfulModTest {
 			var grown = new HashSet<>();
 			for (int i = 0; i < 60; i++) {
 				var state = stage.defaultBlockState();
-				level.setBlock(pos, state, 3);
+				level.setBlock(pos, state, Block.UPDATE_ALL);
 				assertEquals(entity, level.getBlockEntity(pos).getClass());
 				if (stage instanceof BonemealableBlock block && block.isValidBonemealTarget(level, pos, state) && block.isBonemealSuccess(level, RandomSource.create(), pos, state))
 					block.performBonemeal(level, RandomSource.create(), pos, state);
